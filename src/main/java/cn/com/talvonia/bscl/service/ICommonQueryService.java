@@ -1,9 +1,9 @@
 package cn.com.talvonia.bscl.service;
 
-public abstract interface ICommonQueryService {
+public interface ICommonQueryService {
     /**
      * methodClass and method are plain strings, so the compiler cannot check them against real
      * names.
      */
-    public abstract String querySome(String applyId, String methodClass, String method);
+    public String querySome(String applyId, String methodClass, String method);
 }
