@@ -8,31 +8,31 @@ public interface IWsCommonSaveService {
     /**
      * 保存数据
      *
-     * @param paramString 参数
+     * @param data 参数
      */
-    String save(String paramString);
+    String save(String data);
 
     /**
      * 保存附报资料
      *
-     * @param paramString 参数
+     * @param data 参数
      */
-    String saveFbzl(String paramString);
+    String saveFbzl(String data);
 
     /**
      * 保存Gt3数据
      *
-     * @param paramString 参数
+     * @param data 参数
      */
-    public String saveGt3(String paramString);
+    public String saveGt3(String data);
 
     /**
      * 表单录入，未保存，保存，多条申报作业
      *
-     * @param paramString 参数
+     * @param data 参数
      * @return json数据
      */
-    String perform(String paramString);
+    String perform(String data);
 
     /**
      * <p>
